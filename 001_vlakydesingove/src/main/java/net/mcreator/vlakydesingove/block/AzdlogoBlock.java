@@ -1,0 +1,4 @@
+package net.mcreator.vlakydesingove.block;
+
+public class AzdlogoBlock extends Csd2classbordersBlock {
+}

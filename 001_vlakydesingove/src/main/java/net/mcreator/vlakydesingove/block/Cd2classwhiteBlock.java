@@ -1,0 +1,4 @@
+package net.mcreator.vlakydesingove.block;
+
+public class Cd2classwhiteBlock extends Csd2classbordersBlock {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.vlakydesingove.block;
+
+public class CdlightblueBlock extends Csd2classbordersBlock {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.vlakydesingove.block;
+
+public class CdwhiteBlock extends Csd2classbordersBlock {
+}

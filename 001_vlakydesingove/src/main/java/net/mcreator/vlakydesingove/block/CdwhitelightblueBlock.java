@@ -1,0 +1,4 @@
+package net.mcreator.vlakydesingove.block;
+
+public class CdwhitelightblueBlock extends Csd2classbordersBlock {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.vlakydesingove.block;
+
+public class CdwhiteoverlayBlock extends Csd2classbordersBlock {
+}

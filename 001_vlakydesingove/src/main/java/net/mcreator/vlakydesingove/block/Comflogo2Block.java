@@ -1,0 +1,4 @@
+package net.mcreator.vlakydesingove.block;
+
+public class Comflogo2Block extends Csd2classbordersBlock {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.vlakydesingove.block;
+
+public class Comflogo3Block extends Csd2classbordersBlock {
+}

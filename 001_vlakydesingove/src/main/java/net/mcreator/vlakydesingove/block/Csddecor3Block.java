@@ -1,0 +1,4 @@
+package net.mcreator.vlakydesingove.block;
+
+public class Csddecor3Block extends Csd2classbordersBlock {
+}

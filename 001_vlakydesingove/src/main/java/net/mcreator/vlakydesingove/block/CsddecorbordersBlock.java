@@ -1,0 +1,4 @@
+package net.mcreator.vlakydesingove.block;
+
+public class CsddecorbordersBlock extends Csd2classbordersBlock {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.vlakydesingove.block;
+
+public class Gw4Block extends Csd2classbordersBlock {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.vlakydesingove.block;
+
+public class PidlogoBlock extends Csd2classbordersBlock {
+}

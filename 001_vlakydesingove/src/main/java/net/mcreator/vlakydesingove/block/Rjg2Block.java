@@ -1,0 +1,4 @@
+package net.mcreator.vlakydesingove.block;
+
+public class Rjg2Block extends Csd2classbordersBlock {
+}

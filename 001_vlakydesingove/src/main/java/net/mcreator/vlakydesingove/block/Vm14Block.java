@@ -1,0 +1,4 @@
+package net.mcreator.vlakydesingove.block;
+
+public class Vm14Block extends Csd2classbordersBlock {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.vlakydesingove.block;
+
+public class Vm28Block extends Csd2classbordersBlock {
+}
