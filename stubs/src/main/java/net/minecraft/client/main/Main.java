@@ -9,6 +9,7 @@ import java.net.URLClassLoader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.jar.JarEntry;
@@ -40,19 +41,20 @@ public class Main {
 		for (String path : args) {
 			ClassLoader loader = new URLClassLoader(new URL[] { new File(path).toURI().toURL() }, Main.class.getClassLoader());
 			try (JarFile jar = new JarFile(path)) {
+				Map<String, Class<?>> modClasses = new HashMap<>();
+				for (JarEntry entry : Collections.list(jar.entries())) {
+					String name = entry.getName();
+					if (!name.endsWith(".class"))
+						continue;
+					Class<?> candidate = Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, loader);
+					Mod annotation = candidate.getAnnotation(Mod.class);
+					if (annotation != null)
+						modClasses.put(annotation.value(), candidate);
+				}
 				List<Config> mods = new TomlParser().parse(jar.getInputStream(jar.getEntry("META-INF/mods.toml"))).get("mods");
 				for (Config mod : mods) {
 					String modId = mod.get("modId");
-					Class<?> modClass = null;
-					for (JarEntry entry : Collections.list(jar.entries())) {
-						String name = entry.getName();
-						if (!name.endsWith(".class"))
-							continue;
-						Class<?> candidate = Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, loader);
-						Mod annotation = candidate.getAnnotation(Mod.class);
-						if (annotation != null && annotation.value().equals(modId))
-							modClass = candidate;
-					}
+					Class<?> modClass = modClasses.get(modId);
 					if (modClass == null)
 						throw new IllegalStateException("No @Mod(\"" + modId + "\") class in " + path);
 					buses.add(loadMod(modClass));
